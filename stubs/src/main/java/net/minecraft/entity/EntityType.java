@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity;
+
+public enum EntityType {
+	field_200781_U, field_200783_W
+}

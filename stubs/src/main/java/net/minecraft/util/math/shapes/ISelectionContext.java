@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}
