@@ -1,4 +1,4 @@
-// Stand-in: the example host, which loads a mod as Forge would.
+// Stand-in: the example host.
 package standin;
 
 import net.minecraft.client.renderer.*;

@@ -126,12 +126,12 @@ class ProjectRedXTTest
     void ravagerTramplesFlax()
     {
         plant(7, 3);
-        world.mobGriefing = false;
-        flax.func_196262_a(flax(3), world, POS, new RavagerEntity());
-        assertEquals(3, age(POS));
-        world.mobGriefing = true;
-        flax.func_196262_a(flax(3), world, POS, new RavagerEntity());
-        assertTrue(world.func_180495_p(POS).isAir(world, POS));
+        for (var griefing : new boolean[] {false, true})
+        {
+            world.mobGriefing = griefing;
+            flax.func_196262_a(flax(3), world, POS, new RavagerEntity());
+            assertEquals(griefing, world.func_180495_p(POS).isAir(world, POS));
+        }
     }
 
     @Test

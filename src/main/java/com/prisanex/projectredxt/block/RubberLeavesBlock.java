@@ -20,6 +20,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 import org.jetbrains.annotations.NotNull;
 
+@OnlyIn(value = Dist.CLIENT, _interface = IBlockColor.class)
+@OnlyIn(value = Dist.CLIENT, _interface = IItemColor.class)
 public class RubberLeavesBlock extends LeavesBlock implements IBlockColor, IItemColor
 {
     public RubberLeavesBlock()

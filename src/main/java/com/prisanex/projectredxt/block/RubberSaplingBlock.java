@@ -44,7 +44,6 @@ public class RubberSaplingBlock extends BushBlock implements IGrowable, IBlockRe
         return RenderType.func_228641_d_();
     }
 
-    @OnlyIn(Dist.CLIENT)
     public boolean func_176473_a(@NotNull IBlockReader reader, @NotNull BlockPos pos, @NotNull BlockState state, boolean isClient)
     {
         // Reports growable only while pos belongs to at least one complete 3x3 square.

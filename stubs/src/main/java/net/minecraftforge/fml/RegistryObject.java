@@ -6,5 +6,5 @@ import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) {
-	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), getId + " is not registered"); }
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId)); }
 }

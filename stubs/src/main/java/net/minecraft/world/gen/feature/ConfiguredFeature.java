@@ -1,4 +1,4 @@
-// Stand-in: the tree is the only feature.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.*;
