@@ -59,10 +59,10 @@ public class RubberSaplingBlock extends BushBlock implements IGrowable, IBlockRe
     // True if the 3x3 square starting at pos is filled with this sapling
     private boolean isValidSaplingConfig(@NotNull IBlockReader reader, @NotNull BlockPos pos)
     {
-        for (int z = 0; z < 3; z++)
         for (int x = 0; x < 3; x++)
+        for (int z = 0; z < 3; z++)
         {
-            if (!reader.func_180495_p(pos.func_177982_a(z, 0, x)).func_203425_a(this))
+            if (!reader.func_180495_p(pos.func_177982_a(x, 0, z)).func_203425_a(this))
                 return false;
         }
 
@@ -76,10 +76,10 @@ public class RubberSaplingBlock extends BushBlock implements IGrowable, IBlockRe
         // Tries all nine squares that can contain pos, with corners from pos-2 to pos on both
         // horizontal axes. Example: pos at the middle of a square with corner c gives checkPos c
         // and returns c+1 on both axes. When squares overlap, the first one in scan order wins.
-        for (int z = -2; z < 1; z++)
         for (int x = -2; x < 1; x++)
+        for (int z = -2; z < 1; z++)
         {
-            var checkPos = pos.func_177982_a(z, 0, x);
+            var checkPos = pos.func_177982_a(x, 0, z);
             if (!isValidSaplingConfig(reader, checkPos))
                 continue;
 
