@@ -14,7 +14,6 @@ import net.minecraft.item.BlockNamedItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -185,7 +184,7 @@ public class TallCropsBlock extends BushBlock implements IGrowable, IBlockRender
     {
         // seedProvider is resolved at call time, so the seed item only has to be registered by the
         // first call.
-        return new ItemStack((IItemProvider) seedProvider.get());
+        return new ItemStack(seedProvider.get());
     }
 
     public boolean func_176473_a(@NotNull IBlockReader reader, @NotNull BlockPos pos, @NotNull BlockState state, boolean isClient)
