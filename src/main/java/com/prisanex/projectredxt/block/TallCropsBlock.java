@@ -108,7 +108,7 @@ public class TallCropsBlock extends BushBlock implements IGrowable, IBlockRender
             return;
 
         var abovePos = pos.func_177984_a();
-        // The value read at abovePos must be at least 9 or the tick does nothing.
+        // The light level at abovePos must be at least 9 or the tick does nothing.
         if (world.func_226659_b_(abovePos, 0) < 9)
             return;
 
